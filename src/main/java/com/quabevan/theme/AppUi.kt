@@ -1,6 +1,7 @@
 package com.quabevan.theme
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
@@ -23,7 +24,11 @@ class AppUi(private val activity: Activity) {
         if (activity.packageManager.resolveActivity(intent, 0) != null) {
             activity.startActivity(intent.putExtra(Intent.EXTRA_PACKAGE_NAME, BuildConfig.APPLICATION_ID))
         } else {
-            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$launcher")))
+            try {
+                activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$launcher")))
+            } catch (e: ActivityNotFoundException) {
+                // No app store on this device: stay on the preview.
+            }
         }
     }
 
