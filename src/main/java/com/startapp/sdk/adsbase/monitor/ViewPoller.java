@@ -21,14 +21,13 @@ public final class ViewPoller {
         handler = new Handler(Looper.getMainLooper());
         this.viewRef = new WeakReference<>(view);
         this.threshold = threshold;
-        final ViewPoller poller = this;
         // Re-checks the view every 100 ms on the main thread for as long as the listener returns true.
         Runnable loop = new Runnable() {
             @Override
-            public final void run() {
-                boolean visible = ViewVisibility.isVisible(poller.viewRef.get(), poller.threshold);
+            public void run() {
+                boolean visible = ViewVisibility.isVisible(viewRef.get(), threshold);
                 if (listener.onUpdate(visible)) {
-                    poller.handler.postDelayed(this, 100L);
+                    handler.postDelayed(this, 100L);
                 }
             }
         };
